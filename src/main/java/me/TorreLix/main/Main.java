@@ -87,6 +87,7 @@ public class Main extends JavaPlugin {
 		
 		this.ReloadMessage = cfg.getString("PluginSettings.Reload.ReloadMessage").replace("&", "\u00a7") + "\u00a7r ";
 		this.ReloadPermissions = cfg.getString("PluginSettings.Reload.ReloadPermissions");
+		this.NoPermission = cfg.getString("PluginSettings.NoPermission").replace("&", "\u00a7") + "\u00a7r ";
 		
 		this.Facebook = cfg.getString("SocialCommands.Facebook").replace("&", "\u00a7") + "\u00a7r ";
 		this.YouTube = cfg.getString("SocialCommands.YouTube").replace("&", "\u00a7") + "\u00a7r ";
